@@ -32,7 +32,7 @@ public class BindingsTest
             if ( c.isInterface() && XmlObject.class.isAssignableFrom( c ) )
                 interfaces.add( c );
         }
-        assertTrue( interfaces.size() >= 32 );
+        assertTrue( interfaces.size() > 150 );
         for ( Class<?> c : interfaces )
         {
             SchemaType type = (SchemaType) c.getField( "type" ).get( null );
