@@ -154,9 +154,10 @@ public class DocumentTest
     @Test
     public void loadsADocumentFromEachSourceAndReadsIt() throws Exception
     {
-        String text = newDocument().xmlText();
+        HsfoHbpsDataDocument built = newDocument();
+        String text = built.xmlText();
         File file = folder.newFile( "data.xml" );
-        newDocument().save( file );
+        built.save( file );
         HsfoHbpsDataDocument[] loaded = {
             HsfoHbpsDataDocument.Factory.parse( text ),
             HsfoHbpsDataDocument.Factory.parse( file ),
