@@ -10,11 +10,13 @@ import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Walks every interface of noNamespace on the class path: its type must be its own and its
- * Factory must build it, which catches a wrong handle, name or Factory anywhere.
+ * Walks every interface of noNamespace on the class path: its type must be its own and both
+ * newInstance forms of its Factory must build it, which catches a wrong handle, name or Factory
+ * anywhere.
  */
 public class BindingsTest
 {
@@ -44,9 +46,12 @@ public class BindingsTest
                     continue;
                 Method newInstance = nested.getMethod( "newInstance" );
                 assertTrue( Modifier.isStatic( newInstance.getModifiers() ) );
-                Object made = newInstance.invoke( null );
-                assertTrue( c.getName(), c.isInstance( made ) );
-                assertEquals( c.getName(), type, ( (XmlObject) made ).schemaType() );
+                Method withOptions = nested.getMethod( "newInstance", XmlOptions.class );
+                for ( Object made : new Object[] { newInstance.invoke( null ), withOptions.invoke( null, new XmlOptions() ) } )
+                {
+                    assertTrue( c.getName(), c.isInstance( made ) );
+                    assertEquals( c.getName(), type, ( (XmlObject) made ).schemaType() );
+                }
             }
         }
     }
