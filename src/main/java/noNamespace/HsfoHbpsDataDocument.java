@@ -7275,12 +7275,12 @@ public interface HsfoHbpsDataDocument extends XmlObject
                          * interface.
                          */
                         public boolean isSetValue();
-                        public void setValue(boolean p0);
+                        public void setValue(boolean value);
                         /**
                          * Takes an XmlBoolean, so the value is passed in as a schema object;
                          * setValue takes the plain primitive.
                          */
-                        public void xsetValue(XmlBoolean p0);
+                        public void xsetValue(XmlBoolean value);
                         public void unsetValue();
                         /**
                          * Both getter forms read the same element: this one as java.util.Calendar,
@@ -7292,20 +7292,20 @@ public interface HsfoHbpsDataDocument extends XmlObject
                          * These setters are declared without public, but interface methods are
                          * implicitly public, so they are as visible as the getters.
                          */
-                        void setSignedWhen(java.util.Calendar p0);
-                        void xsetSignedWhen(DateTimeProspective p0);
+                        void setSignedWhen(java.util.Calendar signedWhen);
+                        void xsetSignedWhen(DateTimeProspective signedWhen);
                         public java.lang.String getSignedWho();
                         /**
                          * Gives SignedWho as a StringNonEmpty schema object. getSignedWho gives
                          * the same element as a plain String.
                          */
                         public StringNonEmpty xgetSignedWho();
-                        void setSignedWho(java.lang.String p0);
+                        void setSignedWho(java.lang.String signedWho);
                         /**
                          * Takes a StringNonEmpty instance, so the value keeps its schema type.
                          * setSignedWho takes a plain String instead.
                          */
-                        void xsetSignedWho(StringNonEmpty p0);
+                        void xsetSignedWho(StringNonEmpty signedWho);
                         public java.util.Calendar getValueDate();
                         public DateProspective xgetValueDate();
                         /**
@@ -7313,12 +7313,12 @@ public interface HsfoHbpsDataDocument extends XmlObject
                          * each is tested and cleared on its own.
                          */
                         public boolean isSetValueDate();
-                        void setValueDate(java.util.Calendar p0);
+                        void setValueDate(java.util.Calendar valueDate);
                         /**
                          * Takes the DateProspective schema type; setValueDate takes a
                          * java.util.Calendar.
                          */
-                        void xsetValueDate(DateProspective p0);
+                        void xsetValueDate(DateProspective valueDate);
                         public void unsetValueDate();
 
                         /**
@@ -7364,22 +7364,22 @@ public interface HsfoHbpsDataDocument extends XmlObject
                         public boolean getValue();
                         public XmlBoolean xgetValue();
                         public boolean isSetValue();
-                        public void setValue(boolean p0);
-                        public void xsetValue(XmlBoolean p0);
+                        public void setValue(boolean value);
+                        public void xsetValue(XmlBoolean value);
                         public void unsetValue();
                         public java.util.Calendar getSignedWhen();
                         public DateTimeProspective xgetSignedWhen();
-                        void setSignedWhen(java.util.Calendar p0);
-                        void xsetSignedWhen(DateTimeProspective p0);
+                        void setSignedWhen(java.util.Calendar signedWhen);
+                        void xsetSignedWhen(DateTimeProspective signedWhen);
                         public java.lang.String getSignedWho();
                         public StringNonEmpty xgetSignedWho();
-                        void setSignedWho(java.lang.String p0);
-                        void xsetSignedWho(StringNonEmpty p0);
+                        void setSignedWho(java.lang.String signedWho);
+                        void xsetSignedWho(StringNonEmpty signedWho);
                         public java.util.Calendar getValueDate();
                         public DateProspective xgetValueDate();
                         public boolean isSetValueDate();
-                        void setValueDate(java.util.Calendar p0);
-                        void xsetValueDate(DateProspective p0);
+                        void setValueDate(java.util.Calendar valueDate);
+                        void xsetValueDate(DateProspective valueDate);
                         public void unsetValueDate();
 
                         public static final class Factory {
@@ -7410,22 +7410,22 @@ public interface HsfoHbpsDataDocument extends XmlObject
                         public boolean getValue();
                         public XmlBoolean xgetValue();
                         public boolean isSetValue();
-                        public void setValue(boolean p0);
-                        public void xsetValue(XmlBoolean p0);
+                        public void setValue(boolean value);
+                        public void xsetValue(XmlBoolean value);
                         public void unsetValue();
                         public java.util.Calendar getSignedWhen();
                         public DateTimeProspective xgetSignedWhen();
-                        void setSignedWhen(java.util.Calendar p0);
-                        void xsetSignedWhen(DateTimeProspective p0);
+                        void setSignedWhen(java.util.Calendar signedWhen);
+                        void xsetSignedWhen(DateTimeProspective signedWhen);
                         public java.lang.String getSignedWho();
                         public StringNonEmpty xgetSignedWho();
-                        void setSignedWho(java.lang.String p0);
-                        void xsetSignedWho(StringNonEmpty p0);
+                        void setSignedWho(java.lang.String signedWho);
+                        void xsetSignedWho(StringNonEmpty signedWho);
                         public java.util.Calendar getValueDate();
                         public DateProspective xgetValueDate();
                         public boolean isSetValueDate();
-                        void setValueDate(java.util.Calendar p0);
-                        void xsetValueDate(DateProspective p0);
+                        void setValueDate(java.util.Calendar valueDate);
+                        void xsetValueDate(DateProspective valueDate);
                         public void unsetValueDate();
 
                         public static final class Factory {
@@ -7456,22 +7456,22 @@ public interface HsfoHbpsDataDocument extends XmlObject
                         public boolean getValue();
                         public XmlBoolean xgetValue();
                         public boolean isSetValue();
-                        public void setValue(boolean p0);
-                        public void xsetValue(XmlBoolean p0);
+                        public void setValue(boolean value);
+                        public void xsetValue(XmlBoolean value);
                         public void unsetValue();
                         public java.util.Calendar getSignedWhen();
                         public DateTimeProspective xgetSignedWhen();
-                        void setSignedWhen(java.util.Calendar p0);
-                        void xsetSignedWhen(DateTimeProspective p0);
+                        void setSignedWhen(java.util.Calendar signedWhen);
+                        void xsetSignedWhen(DateTimeProspective signedWhen);
                         public java.lang.String getSignedWho();
                         public StringNonEmpty xgetSignedWho();
-                        void setSignedWho(java.lang.String p0);
-                        void xsetSignedWho(StringNonEmpty p0);
+                        void setSignedWho(java.lang.String signedWho);
+                        void xsetSignedWho(StringNonEmpty signedWho);
                         public java.util.Calendar getValueDate();
                         public DateProspective xgetValueDate();
                         public boolean isSetValueDate();
-                        void setValueDate(java.util.Calendar p0);
-                        void xsetValueDate(DateProspective p0);
+                        void setValueDate(java.util.Calendar valueDate);
+                        void xsetValueDate(DateProspective valueDate);
                         public void unsetValueDate();
 
                         public static final class Factory {
@@ -7502,22 +7502,22 @@ public interface HsfoHbpsDataDocument extends XmlObject
                         public boolean getValue();
                         public XmlBoolean xgetValue();
                         public boolean isSetValue();
-                        public void setValue(boolean p0);
-                        public void xsetValue(XmlBoolean p0);
+                        public void setValue(boolean value);
+                        public void xsetValue(XmlBoolean value);
                         public void unsetValue();
                         public java.util.Calendar getSignedWhen();
                         public DateTimeProspective xgetSignedWhen();
-                        void setSignedWhen(java.util.Calendar p0);
-                        void xsetSignedWhen(DateTimeProspective p0);
+                        void setSignedWhen(java.util.Calendar signedWhen);
+                        void xsetSignedWhen(DateTimeProspective signedWhen);
                         public java.lang.String getSignedWho();
                         public StringNonEmpty xgetSignedWho();
-                        void setSignedWho(java.lang.String p0);
-                        void xsetSignedWho(StringNonEmpty p0);
+                        void setSignedWho(java.lang.String signedWho);
+                        void xsetSignedWho(StringNonEmpty signedWho);
                         public java.util.Calendar getValueDate();
                         public DateProspective xgetValueDate();
                         public boolean isSetValueDate();
-                        void setValueDate(java.util.Calendar p0);
-                        void xsetValueDate(DateProspective p0);
+                        void setValueDate(java.util.Calendar valueDate);
+                        void xsetValueDate(DateProspective valueDate);
                         public void unsetValueDate();
 
                         public static final class Factory {
@@ -7548,22 +7548,22 @@ public interface HsfoHbpsDataDocument extends XmlObject
                         public boolean getValue();
                         public XmlBoolean xgetValue();
                         public boolean isSetValue();
-                        public void setValue(boolean p0);
-                        public void xsetValue(XmlBoolean p0);
+                        public void setValue(boolean value);
+                        public void xsetValue(XmlBoolean value);
                         public void unsetValue();
                         public java.util.Calendar getSignedWhen();
                         public DateTimeProspective xgetSignedWhen();
-                        void setSignedWhen(java.util.Calendar p0);
-                        void xsetSignedWhen(DateTimeProspective p0);
+                        void setSignedWhen(java.util.Calendar signedWhen);
+                        void xsetSignedWhen(DateTimeProspective signedWhen);
                         public java.lang.String getSignedWho();
                         public StringNonEmpty xgetSignedWho();
-                        void setSignedWho(java.lang.String p0);
-                        void xsetSignedWho(StringNonEmpty p0);
+                        void setSignedWho(java.lang.String signedWho);
+                        void xsetSignedWho(StringNonEmpty signedWho);
                         public java.util.Calendar getValueDate();
                         public DateProspective xgetValueDate();
                         public boolean isSetValueDate();
-                        void setValueDate(java.util.Calendar p0);
-                        void xsetValueDate(DateProspective p0);
+                        void setValueDate(java.util.Calendar valueDate);
+                        void xsetValueDate(DateProspective valueDate);
                         public void unsetValueDate();
 
                         public static final class Factory {
@@ -7594,22 +7594,22 @@ public interface HsfoHbpsDataDocument extends XmlObject
                         public boolean getValue();
                         public XmlBoolean xgetValue();
                         public boolean isSetValue();
-                        public void setValue(boolean p0);
-                        public void xsetValue(XmlBoolean p0);
+                        public void setValue(boolean value);
+                        public void xsetValue(XmlBoolean value);
                         public void unsetValue();
                         public java.util.Calendar getSignedWhen();
                         public DateTimeProspective xgetSignedWhen();
-                        void setSignedWhen(java.util.Calendar p0);
-                        void xsetSignedWhen(DateTimeProspective p0);
+                        void setSignedWhen(java.util.Calendar signedWhen);
+                        void xsetSignedWhen(DateTimeProspective signedWhen);
                         public java.lang.String getSignedWho();
                         public StringNonEmpty xgetSignedWho();
-                        void setSignedWho(java.lang.String p0);
-                        void xsetSignedWho(StringNonEmpty p0);
+                        void setSignedWho(java.lang.String signedWho);
+                        void xsetSignedWho(StringNonEmpty signedWho);
                         public java.util.Calendar getValueDate();
                         public DateProspective xgetValueDate();
                         public boolean isSetValueDate();
-                        void setValueDate(java.util.Calendar p0);
-                        void xsetValueDate(DateProspective p0);
+                        void setValueDate(java.util.Calendar valueDate);
+                        void xsetValueDate(DateProspective valueDate);
                         public void unsetValueDate();
 
                         public static final class Factory {
@@ -7649,22 +7649,22 @@ public interface HsfoHbpsDataDocument extends XmlObject
                          * siblings.
                          */
                         public boolean isSetValue();
-                        public void setValue(StringFrequency.Enum p0);
-                        public void xsetValue(StringFrequency p0);
+                        public void setValue(StringFrequency.Enum value);
+                        public void xsetValue(StringFrequency value);
                         public void unsetValue();
                         public java.util.Calendar getSignedWhen();
                         public DateTimeProspective xgetSignedWhen();
-                        void setSignedWhen(java.util.Calendar p0);
-                        void xsetSignedWhen(DateTimeProspective p0);
+                        void setSignedWhen(java.util.Calendar signedWhen);
+                        void xsetSignedWhen(DateTimeProspective signedWhen);
                         public java.lang.String getSignedWho();
                         public StringNonEmpty xgetSignedWho();
-                        void setSignedWho(java.lang.String p0);
-                        void xsetSignedWho(StringNonEmpty p0);
+                        void setSignedWho(java.lang.String signedWho);
+                        void xsetSignedWho(StringNonEmpty signedWho);
                         public java.util.Calendar getValueDate();
                         public DateProspective xgetValueDate();
                         public boolean isSetValueDate();
-                        void setValueDate(java.util.Calendar p0);
-                        void xsetValueDate(DateProspective p0);
+                        void setValueDate(java.util.Calendar valueDate);
+                        void xsetValueDate(DateProspective valueDate);
                         public void unsetValueDate();
 
                         /**
