@@ -38,8 +38,8 @@ public interface StringSexNonEmpty extends XmlString {
     * These codes must stay equal to the ints given to the table entries and to Enum's own copies,
     * or switch statements on intValue() stop matching.
     */
-   int INT_FEMALE = 1;
-   int INT_MALE = 2;
+   int INT_FEMALE = Enum.INT_FEMALE;
+   int INT_MALE = Enum.INT_MALE;
 
    StringEnumAbstractBase enumValue();
 
@@ -58,7 +58,7 @@ public interface StringSexNonEmpty extends XmlString {
        * Passing null options means default options, as in every overload below that passes null.
        */
       public static StringSexNonEmpty newInstance() {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().newInstance(StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().newInstance(StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty newInstance(XmlOptions options) {
@@ -70,7 +70,7 @@ public interface StringSexNonEmpty extends XmlString {
        * XmlException.
        */
       public static StringSexNonEmpty parse(String xmlAsString) throws XmlException {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(xmlAsString, StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(xmlAsString, StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface StringSexNonEmpty extends XmlString {
       }
 
       public static StringSexNonEmpty parse(File file) throws XmlException, IOException {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(file, StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(file, StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface StringSexNonEmpty extends XmlString {
       }
 
       public static StringSexNonEmpty parse(URL u) throws XmlException, IOException {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(u, StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(u, StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface StringSexNonEmpty extends XmlString {
       }
 
       public static StringSexNonEmpty parse(InputStream is) throws XmlException, IOException {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(is, StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(is, StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface StringSexNonEmpty extends XmlString {
       }
 
       public static StringSexNonEmpty parse(Reader r) throws XmlException, IOException {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(r, StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(r, StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface StringSexNonEmpty extends XmlString {
       }
 
       public static StringSexNonEmpty parse(XMLStreamReader sr) throws XmlException {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(sr, StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(sr, StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface StringSexNonEmpty extends XmlString {
       }
 
       public static StringSexNonEmpty parse(Node node) throws XmlException {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(node, StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(node, StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface StringSexNonEmpty extends XmlString {
       }
 
       public static StringSexNonEmpty parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(xis, StringSexNonEmpty.type, (XmlOptions)null);
+         return (StringSexNonEmpty)XmlBeans.getContextTypeLoader().parse(xis, StringSexNonEmpty.type, null);
       }
 
       public static StringSexNonEmpty parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface StringSexNonEmpty extends XmlString {
        * Wraps the stream so events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StringSexNonEmpty.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StringSexNonEmpty.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface StringSexNonEmpty extends XmlString {
       /**
        * This list fixes intValue(): "Female" is 1 and "Male" is 2.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Female", 1), new Enum("Male", 2)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Female", INT_FEMALE), new Enum("Male", INT_MALE)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

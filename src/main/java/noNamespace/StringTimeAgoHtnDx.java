@@ -40,10 +40,10 @@ public interface StringTimeAgoHtnDx extends XmlString {
     * Must equal the ints passed to the table and Enum's copies; switch statements on intValue()
     * depend on them, from 1 up to 4.
     */
-   int INT_X = 1;
-   int INT_AT_LEAST_1_YR_AGO = 2;
-   int INT_UNDER_1_YR_AGO = 3;
-   int INT_NA = 4;
+   int INT_X = Enum.INT_X;
+   int INT_AT_LEAST_1_YR_AGO = Enum.INT_AT_LEAST_1_YR_AGO;
+   int INT_UNDER_1_YR_AGO = Enum.INT_UNDER_1_YR_AGO;
+   int INT_NA = Enum.INT_NA;
 
    StringEnumAbstractBase enumValue();
 
@@ -63,7 +63,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
        * way.
        */
       public static StringTimeAgoHtnDx newInstance() {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().newInstance(StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().newInstance(StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
        * throws XmlException.
        */
       public static StringTimeAgoHtnDx parse(String xmlAsString) throws XmlException {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(xmlAsString, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(xmlAsString, StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
       }
 
       public static StringTimeAgoHtnDx parse(File file) throws XmlException, IOException {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(file, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(file, StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
       }
 
       public static StringTimeAgoHtnDx parse(URL u) throws XmlException, IOException {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(u, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(u, StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
       }
 
       public static StringTimeAgoHtnDx parse(InputStream is) throws XmlException, IOException {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(is, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(is, StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
       }
 
       public static StringTimeAgoHtnDx parse(Reader r) throws XmlException, IOException {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(r, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(r, StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
       }
 
       public static StringTimeAgoHtnDx parse(XMLStreamReader sr) throws XmlException {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(sr, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(sr, StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
       }
 
       public static StringTimeAgoHtnDx parse(Node node) throws XmlException {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(node, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(node, StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
       }
 
       public static StringTimeAgoHtnDx parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(xis, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return (StringTimeAgoHtnDx)XmlBeans.getContextTypeLoader().parse(xis, StringTimeAgoHtnDx.type, null);
       }
 
       public static StringTimeAgoHtnDx parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
        * Returns a stream that validates events against this type while they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StringTimeAgoHtnDx.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StringTimeAgoHtnDx.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -169,7 +169,7 @@ public interface StringTimeAgoHtnDx extends XmlString {
        * Position and int set intValue(): "" is 1, "AtLeast1YrAgo" 2, "Under1YrAgo" 3, "NA" 4.
        * Reordering or renumbering changes stored codes.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("AtLeast1YrAgo", 2), new Enum("Under1YrAgo", 3), new Enum("NA", 4)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("AtLeast1YrAgo", INT_AT_LEAST_1_YR_AGO), new Enum("Under1YrAgo", INT_UNDER_1_YR_AGO), new Enum("NA", INT_NA)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -39,9 +39,9 @@ public interface StringYesNo extends XmlString {
     * Must match the ints in the table and in Enum; code that switches on intValue() relies on 1, 2
     * and 3.
     */
-   int INT_X = 1;
-   int INT_YES = 2;
-   int INT_NO = 3;
+   int INT_X = Enum.INT_X;
+   int INT_YES = Enum.INT_YES;
+   int INT_NO = Enum.INT_NO;
 
    StringEnumAbstractBase enumValue();
 
@@ -59,7 +59,7 @@ public interface StringYesNo extends XmlString {
        * Null options selects default behaviour, here and in each overload passing null.
        */
       public static StringYesNo newInstance() {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().newInstance(StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().newInstance(StringYesNo.type, null);
       }
 
       public static StringYesNo newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface StringYesNo extends XmlString {
        * throws XmlException.
        */
       public static StringYesNo parse(String xmlAsString) throws XmlException {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(xmlAsString, StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(xmlAsString, StringYesNo.type, null);
       }
 
       public static StringYesNo parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -79,7 +79,7 @@ public interface StringYesNo extends XmlString {
       }
 
       public static StringYesNo parse(File file) throws XmlException, IOException {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(file, StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(file, StringYesNo.type, null);
       }
 
       public static StringYesNo parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface StringYesNo extends XmlString {
       }
 
       public static StringYesNo parse(URL u) throws XmlException, IOException {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(u, StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(u, StringYesNo.type, null);
       }
 
       public static StringYesNo parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface StringYesNo extends XmlString {
       }
 
       public static StringYesNo parse(InputStream is) throws XmlException, IOException {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(is, StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(is, StringYesNo.type, null);
       }
 
       public static StringYesNo parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface StringYesNo extends XmlString {
       }
 
       public static StringYesNo parse(Reader r) throws XmlException, IOException {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(r, StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(r, StringYesNo.type, null);
       }
 
       public static StringYesNo parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface StringYesNo extends XmlString {
       }
 
       public static StringYesNo parse(XMLStreamReader sr) throws XmlException {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(sr, StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(sr, StringYesNo.type, null);
       }
 
       public static StringYesNo parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface StringYesNo extends XmlString {
       }
 
       public static StringYesNo parse(Node node) throws XmlException {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(node, StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(node, StringYesNo.type, null);
       }
 
       public static StringYesNo parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface StringYesNo extends XmlString {
       }
 
       public static StringYesNo parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(xis, StringYesNo.type, (XmlOptions)null);
+         return (StringYesNo)XmlBeans.getContextTypeLoader().parse(xis, StringYesNo.type, null);
       }
 
       public static StringYesNo parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface StringYesNo extends XmlString {
        * Returns a stream that validates events against this type while reading.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StringYesNo.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, StringYesNo.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -164,7 +164,7 @@ public interface StringYesNo extends XmlString {
        * Order and ints define intValue(): "" is 1, "Yes" 2, "No" 3; changing them changes every
        * stored code.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1), new Enum("Yes", 2), new Enum("No", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X), new Enum("Yes", INT_YES), new Enum("No", INT_NO)});
       private static final long serialVersionUID = 1L;
 
       /**
